@@ -1,0 +1,9 @@
+package net.mcreator.illusionerstower.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class CrossFeature extends Feature<Void> {
+	public static Feature<?> feature() {
+		return new CrossFeature();
+	}
+}
